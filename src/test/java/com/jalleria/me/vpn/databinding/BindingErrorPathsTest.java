@@ -9,6 +9,8 @@ import static org.junit.Assert.assertThrows;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import com.jalleria.me.vpn.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,8 +35,8 @@ public class BindingErrorPathsTest {
   @Test
   public void bindNamesTheFirstMissingId() {
     LinearLayout root = UserpassBinding.inflate(inflater()).getRoot();
-    root.removeView(root.findViewById(com.jalleria.me.vpn.R.id.username));
-    root.removeView(root.findViewById(com.jalleria.me.vpn.R.id.save_password));
+    root.removeView(root.findViewById(R.id.username));
+    root.removeView(root.findViewById(R.id.save_password));
 
     NullPointerException e = assertThrows(NullPointerException.class,
         () -> UserpassBinding.bind(root));

@@ -37,7 +37,8 @@ public class BindingsTest {
       String entry = root.getResources().getResourceEntryName(view.getId());
       StringBuilder camel = new StringBuilder();
       for (String part : entry.split("_")) {
-        camel.append(camel.length() == 0 ? part : part.substring(0, 1).toUpperCase() + part.substring(1));
+        camel.append(camel.length() == 0 ? part
+            : part.substring(0, 1).toUpperCase() + part.substring(1));
       }
       assertEquals(field.getName(), camel.toString());
       if (view.getId() == root.getId()) {
