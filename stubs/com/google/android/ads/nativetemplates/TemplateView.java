@@ -7,15 +7,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class TemplateView extends FrameLayout {
-  public TemplateView(Context context) {
-    super(context);
-  }
-
   public TemplateView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public TemplateView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }
